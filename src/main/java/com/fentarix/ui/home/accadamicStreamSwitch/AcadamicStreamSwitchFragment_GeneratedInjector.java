@@ -1,0 +1,9 @@
+package com.fentarix.ui.home.accadamicStreamSwitch;
+
+/**
+ * Entry point through which AcadamicStreamSwitchFragment receives its injected fields.
+ */
+public interface AcadamicStreamSwitchFragment_GeneratedInjector {
+  void injectAcadamicStreamSwitchFragment(
+      AcadamicStreamSwitchFragment acadamicStreamSwitchFragment);
+}

@@ -1,0 +1,5 @@
+package com.fentarix.ui.home.demoVideo;
+
+public interface DemoVideoFragment_GeneratedInjector {
+  void injectDemoVideoFragment(DemoVideoFragment demoVideoFragment);
+}

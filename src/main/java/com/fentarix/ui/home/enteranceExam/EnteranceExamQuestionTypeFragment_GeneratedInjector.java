@@ -1,0 +1,6 @@
+package com.fentarix.ui.home.enteranceExam;
+
+public interface EnteranceExamQuestionTypeFragment_GeneratedInjector {
+  void injectEnteranceExamQuestionTypeFragment(
+      EnteranceExamQuestionTypeFragment enteranceExamQuestionTypeFragment);
+}

@@ -1,0 +1,6 @@
+package com.fentarix.ui.home.enteranceExam.answerKey;
+
+public interface EnteranceExamAnswerKeyFragment_GeneratedInjector {
+  void injectEnteranceExamAnswerKeyFragment(
+      EnteranceExamAnswerKeyFragment enteranceExamAnswerKeyFragment);
+}

@@ -1,0 +1,5 @@
+package com.fentarix.ui.home.enteranceExam.report;
+
+public interface EnteranceExamReportFragment_GeneratedInjector {
+  void injectEnteranceExamReportFragment(EnteranceExamReportFragment enteranceExamReportFragment);
+}

@@ -1,0 +1,44 @@
+package com.fentarix.ui.home.exam.report;
+
+import com.fentarix.repository.StudentRepository;
+import com.fentarix.util.DataStoreManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Returns a new view model on every get(); this class keeps no instance of its own.
+ */
+public final class ExamReportViewModel_Factory implements Factory<ExamReportViewModel> {
+  private final Provider<StudentRepository> studentRepositoryProvider;
+
+  private final Provider<DataStoreManager> dataStoreManagerProvider;
+
+  public ExamReportViewModel_Factory(Provider<StudentRepository> studentRepositoryProvider,
+      Provider<DataStoreManager> dataStoreManagerProvider) {
+    this.studentRepositoryProvider = studentRepositoryProvider;
+    this.dataStoreManagerProvider = dataStoreManagerProvider;
+  }
+
+  @Override
+  public ExamReportViewModel get() {
+    // Dependencies are fetched at call time, not when the factory is built, so it can be created
+    // before they are ready.
+    return newInstance(studentRepositoryProvider.get(), dataStoreManagerProvider.get());
+  }
+
+  public static ExamReportViewModel_Factory create(
+      Provider<StudentRepository> studentRepositoryProvider,
+      Provider<DataStoreManager> dataStoreManagerProvider) {
+    return new ExamReportViewModel_Factory(studentRepositoryProvider, dataStoreManagerProvider);
+  }
+
+  /**
+   * Argument order must match the view model's constructor.
+   */
+  public static ExamReportViewModel newInstance(StudentRepository studentRepository,
+      DataStoreManager dataStoreManager) {
+    return new ExamReportViewModel(studentRepository, dataStoreManager);
+  }
+}

@@ -1,0 +1,39 @@
+package com.fentarix.ui.home.feePayment;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FeePaymentViewModel_HiltModules {
+  private FeePaymentViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.fentarix.ui.home.feePayment.FeePaymentViewModel")
+    public abstract ViewModel binds(FeePaymentViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the StringKey above; renaming or moving the class means updating
+      // both.
+      return "com.fentarix.ui.home.feePayment.FeePaymentViewModel";
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.fentarix.ui.home.scholarship.register.exam.scholarshipExamResult;
+
+/**
+ * Hilt's component implements this to fill the fragment's injected members.
+ */
+public interface ScholarshipRedeemSuccessFullFragment_GeneratedInjector {
+  void injectScholarshipRedeemSuccessFullFragment(
+      ScholarshipRedeemSuccessFullFragment scholarshipRedeemSuccessFullFragment);
+}

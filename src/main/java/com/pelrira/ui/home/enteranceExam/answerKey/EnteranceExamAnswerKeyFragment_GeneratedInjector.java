@@ -1,0 +1,9 @@
+package com.pelrira.ui.home.enteranceExam.answerKey;
+
+/**
+ * Gives the fragment its injected members; there is one method per fragment class.
+ */
+public interface EnteranceExamAnswerKeyFragment_GeneratedInjector {
+  void injectEnteranceExamAnswerKeyFragment(
+      EnteranceExamAnswerKeyFragment enteranceExamAnswerKeyFragment);
+}

@@ -1,0 +1,40 @@
+package com.pelrira.ui.home.importantLink;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holds only the nested modules. The private constructor blocks instantiation.
+ */
+public final class ImportantLinkViewModel_HiltModules {
+  private ImportantLinkViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.pelrira.ui.home.importantLink.ImportantLinkViewModel")
+    public abstract ViewModel binds(ImportantLinkViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.pelrira.ui.home.importantLink.ImportantLinkViewModel";
+    }
+  }
+}

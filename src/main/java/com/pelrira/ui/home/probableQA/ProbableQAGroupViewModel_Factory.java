@@ -1,0 +1,48 @@
+package com.pelrira.ui.home.probableQA;
+
+import com.pelrira.repository.StudentRepository;
+import com.pelrira.util.DataStoreManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new ProbableQAGroupViewModel on every get() call. It keeps no instance itself, so
+ * whether dependencies are shared depends only on the two providers.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ProbableQAGroupViewModel_Factory implements Factory<ProbableQAGroupViewModel> {
+  private final Provider<StudentRepository> studentRepositoryProvider;
+
+  private final Provider<DataStoreManager> dataStoreManagerProvider;
+
+  public ProbableQAGroupViewModel_Factory(Provider<StudentRepository> studentRepositoryProvider,
+      Provider<DataStoreManager> dataStoreManagerProvider) {
+    this.studentRepositoryProvider = studentRepositoryProvider;
+    this.dataStoreManagerProvider = dataStoreManagerProvider;
+  }
+
+  @Override
+  public ProbableQAGroupViewModel get() {
+    // Resolves the repository before the data store manager, in the constructor's parameter order.
+    return newInstance(studentRepositoryProvider.get(), dataStoreManagerProvider.get());
+  }
+
+  public static ProbableQAGroupViewModel_Factory create(
+      Provider<StudentRepository> studentRepositoryProvider,
+      Provider<DataStoreManager> dataStoreManagerProvider) {
+    return new ProbableQAGroupViewModel_Factory(studentRepositoryProvider, dataStoreManagerProvider);
+  }
+
+  // Builds directly from existing instances without going through providers.
+  public static ProbableQAGroupViewModel newInstance(StudentRepository studentRepository,
+      DataStoreManager dataStoreManager) {
+    return new ProbableQAGroupViewModel(studentRepository, dataStoreManager);
+  }
+}

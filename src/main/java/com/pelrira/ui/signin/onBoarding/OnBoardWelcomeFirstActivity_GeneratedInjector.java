@@ -1,0 +1,8 @@
+package com.pelrira.ui.signin.onBoarding;
+
+/**
+ * A component implements this to fill the injected members of the given activity.
+ */
+public interface OnBoardWelcomeFirstActivity_GeneratedInjector {
+  void injectOnBoardWelcomeFirstActivity(OnBoardWelcomeFirstActivity onBoardWelcomeFirstActivity);
+}

@@ -1,0 +1,8 @@
+package com.pelrira.ui.signup;
+
+/**
+ * A component implements this to fill the injected members of the given fragment.
+ */
+public interface ParentDetailsFragment_GeneratedInjector {
+  void injectParentDetailsFragment(ParentDetailsFragment parentDetailsFragment);
+}
