@@ -1767,6 +1767,25 @@ public final class DaggerMainApp_HiltComponents_SingletonC {
   }
 
   /**
+   * Needs nothing beyond the singleton. Each build() creates a new retained component with its own
+   * lifecycle provider.
+   */
+  private static final class ActivityRetainedCBuilder implements MainApp_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public MainApp_HiltComponents.ActivityRetainedC build() {
+      // Each call yields an independent ActivityRetainedCImpl, so its ActivityRetainedLifecycle is
+      // not shared with earlier ones.
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
+  /**
    * Builder for an activity component. The Activity is the only required input.
    */
   private static final class ActivityCBuilder implements MainApp_HiltComponents.ActivityC.Builder {

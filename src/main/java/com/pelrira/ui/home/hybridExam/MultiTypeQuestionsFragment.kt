@@ -75,7 +75,7 @@ class MultiTypeQuestionsFragment :
                 binding?.rvExamQuestionsList?.adapter =
                     MultiTypeQuestionAdapter(
                         questions = it?.data?.data,
-                        listener = this
+                        listnser = this
                     )
             }
         }
@@ -103,7 +103,7 @@ class MultiTypeQuestionsFragment :
 
                 viewModel.hybridExamSubmitAnswer(
                     examType = "hybrid",
-                    submitData = submitDataList
+                    submitDataList = submitDataList
                 )
 
                 val gson = Gson()
@@ -219,4 +219,8 @@ class MultiTypeQuestionsFragment :
         }
     }
 
+    override fun inject() {
+        (generatedComponent() as MultiTypeQuestionsFragment_GeneratedInjector)
+            .injectMultiTypeQuestionsFragment(this)
+    }
 }

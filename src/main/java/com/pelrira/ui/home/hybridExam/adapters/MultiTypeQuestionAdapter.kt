@@ -21,6 +21,7 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 
 import com.pelrira.R
+import com.pelrira.di.NetworkModule
 import com.pelrira.ui.home.hybridExam.interfaces.OnAnswerSelectedListener
 import com.pelrira.ui.home.hybridExam.models.response.HybridListExamQuestionResponse
 import com.squareup.picasso.Picasso
@@ -190,7 +191,7 @@ class MultiTypeQuestionAdapter(
                 if (option.answer_type == "image") {
                     // Dropping the trailing "Api/" gives the parent path, and the option's image
                     // file name is added under that path.
-                    val apiBaseUrl = "https://app.exam-portal.example/console/TENANT/micros/Api/"
+                    val apiBaseUrl = NetworkModule.BASE_URL
                     val baseUrl = apiBaseUrl.removeSuffix("Api/")
                     Log.d("Base", baseUrl)
                     Picasso.get()
@@ -307,7 +308,7 @@ class MultiTypeQuestionAdapter(
 
                 // Load the image using Picasso
                 if (option.answer_type == "image") {
-                    val apiBaseUrl = "https://app.exam-portal.example/console/TENANT/micros/Api/"
+                    val apiBaseUrl = NetworkModule.BASE_URL
                     val baseUrl = apiBaseUrl.removeSuffix("Api/")
                     Log.d("Base", baseUrl)
                     Picasso.get()

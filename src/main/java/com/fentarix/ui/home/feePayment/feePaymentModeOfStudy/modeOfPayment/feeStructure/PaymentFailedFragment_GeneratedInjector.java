@@ -1,8 +1,0 @@
-package com.fentarix.ui.home.feePayment.feePaymentModeOfStudy.modeOfPayment.feeStructure;
-
-/**
- * Entry point that fills the injected members of the given fragment.
- */
-public interface PaymentFailedFragment_GeneratedInjector {
-  void injectPaymentFailedFragment(PaymentFailedFragment paymentFailedFragment);
-}

@@ -1,8 +1,0 @@
-package com.fentarix.ui.home.flashCard;
-
-/**
- * The Hilt component implements this to inject fields into FlashCardGroupFragment.
- */
-public interface FlashCardGroupFragment_GeneratedInjector {
-  void injectFlashCardGroupFragment(FlashCardGroupFragment flashCardGroupFragment);
-}

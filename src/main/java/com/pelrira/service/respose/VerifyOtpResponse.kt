@@ -1,0 +1,10 @@
+package com.pelrira.service.respose
+
+data class VerifyOtpResponse(
+    val data: Data?
+) : BaseResponse() {
+    data class Data(
+        val stud_id: String,
+        val token: String
+    )
+}

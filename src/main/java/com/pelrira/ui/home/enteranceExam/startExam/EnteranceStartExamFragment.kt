@@ -1,0 +1,15 @@
+package com.pelrira.ui.home.enteranceExam.startExam
+
+import androidx.fragment.app.viewModels
+import com.pelrira.ui.home.hybridExam.BaseFragment
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class EnteranceStartExamFragment : BaseFragment() {
+
+    private val viewModel: EnteranceStartExamViewModel by viewModels()
+
+    override fun inject() {
+        (generatedComponent() as EnteranceStartExamFragment_GeneratedInjector).injectEnteranceStartExamFragment(this)
+    }
+}

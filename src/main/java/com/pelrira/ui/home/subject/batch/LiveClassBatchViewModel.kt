@@ -1,0 +1,13 @@
+package com.pelrira.ui.home.subject.batch
+
+import androidx.lifecycle.ViewModel
+import com.pelrira.repository.StudentRepository
+import com.pelrira.util.DataStoreManager
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class LiveClassBatchViewModel @Inject constructor(
+    private val studentRepository: StudentRepository,
+    private val dataStoreManager: DataStoreManager
+) : ViewModel()
