@@ -56,3 +56,10 @@ fun viewWithText(root: View, text: String): TextView? = when {
     root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
     else -> null
 }
+
+/** Clicks the view showing this text, or its nearest clickable parent, as a finger would. */
+fun tap(root: View, text: String) {
+    var view: View = viewWithText(root, text) ?: throw AssertionError("no view shows \"$text\"")
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+}

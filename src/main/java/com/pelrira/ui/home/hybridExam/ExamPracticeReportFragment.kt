@@ -57,7 +57,7 @@ class ExamPracticeReportFragment : BaseFragment(R.layout.fragment_exam_practice_
                 row.findViewById<TextView>(R.id.tv_correct_answer).text =
                     "Correct answer: ${answerText(question, question.correct_answer)}"
                 row.findViewById<TextView>(R.id.tv_answer_status).text =
-                    "${question.student_answer_status}: ${question.student_mark} of ${question.max_mark} Mark"
+                    "${question.student_answer_status}: ${markText(question.student_mark)} of ${question.max_mark} Mark"
             }
         }
         viewModel.hybridExamReportErrorMessage.observe(viewLifecycleOwner) { status.showError(it, request) }
@@ -73,6 +73,10 @@ class ExamPracticeReportFragment : BaseFragment(R.layout.fragment_exam_practice_
         val options = question.answer_option.associate { it.first() to it.last() }
         return ids.joinToString(", ") { options[it] ?: it }.ifEmpty { "-" }
     }
+
+    /** Marks come as JSON numbers, which Gson reads as Double: 2.0 is shown as 2. */
+    private fun markText(mark: Any?): String =
+        (mark as? Double)?.takeIf { it % 1 == 0.0 }?.toLong()?.toString() ?: mark.toString()
 
     override fun inject() {
         (generatedComponent() as ExamPracticeReportFragment_GeneratedInjector).injectExamPracticeReportFragment(this)
