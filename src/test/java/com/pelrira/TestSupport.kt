@@ -3,6 +3,7 @@ package com.pelrira
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.pelrira.di.NetworkModule
 import com.pelrira.repository.AuthRepository
@@ -45,6 +46,7 @@ fun storedToken(dataStoreManager: DataStoreManager) = runBlocking { dataStoreMan
 /** The texts of the shown views under root, in layout order. */
 fun shownTexts(root: View): List<String> = when {
     !root.isShown -> emptyList()
+    root is EditText && root.text.isEmpty() -> listOf("[${root.hint}]")
     root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }
     root is ViewGroup -> (0 until root.childCount).flatMap { shownTexts(root.getChildAt(it)) }
     else -> emptyList()
