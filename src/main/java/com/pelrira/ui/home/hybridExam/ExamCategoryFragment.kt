@@ -5,11 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.pelrira.R
 import com.pelrira.databinding.LayoutExamCategoryBinding
-import com.pelrira.databinding.LayoutStatusIndicatorBinding
 import com.pelrira.ui.home.hybridExam.adapters.ItemListAdapter
 import com.pelrira.ui.home.hybridExam.viewModel.HybridExamViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,11 +21,9 @@ class ExamCategoryFragment : BaseFragment(R.layout.fragment_exam_items) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val status = LayoutStatusIndicatorBinding.bind(view.findViewById(R.id.statusIndicatorLayout))
-        val list = view.findViewById<RecyclerView>(R.id.recyclerView)
-        list.layoutManager = LinearLayoutManager(context)
+        val status = loadingStatus(view)
+        val list = verticalList(view, R.id.recyclerView)
         view.findViewById<TextView>(R.id.titleText).text = getString(R.string.title_hybrid_exam)
-        status.showLoading(getString(R.string.fetching_subject))
         viewModel.hybridExamGetCategory()
 
         viewModel.hybridExamGetCategoryResponse.observe(viewLifecycleOwner) {

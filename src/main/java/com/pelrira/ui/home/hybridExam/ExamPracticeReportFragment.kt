@@ -4,11 +4,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.pelrira.R
 import com.pelrira.databinding.LayoutExamReportListItemBinding
-import com.pelrira.databinding.LayoutStatusIndicatorBinding
 import com.pelrira.ui.home.hybridExam.adapters.ItemListAdapter
 import com.pelrira.ui.home.hybridExam.models.response.HybridExamDetailedReport
 import com.pelrira.ui.home.hybridExam.viewModel.HybridExamViewModel
@@ -25,17 +22,14 @@ class ExamPracticeReportFragment : BaseFragment(R.layout.fragment_exam_practice_
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val status = LayoutStatusIndicatorBinding.bind(view.findViewById(R.id.statusIndicatorLayout))
-        val reports = view.findViewById<RecyclerView>(R.id.reportRecyclerView)
-        val details = view.findViewById<RecyclerView>(R.id.detailRecyclerView)
-        reports.layoutManager = LinearLayoutManager(context)
-        details.layoutManager = LinearLayoutManager(context)
+        val status = loadingStatus(view)
+        val reports = verticalList(view, R.id.reportRecyclerView)
+        val details = verticalList(view, R.id.detailRecyclerView)
         val examId = arguments?.getString("examId").orEmpty()
         val request = {
             viewModel.hybridExamReport(examType = "hybrid", examId = examId)
             viewModel.hybridExamDetailedReport(examType = "hybrid", examId = examId)
         }
-        status.showLoading(getString(R.string.fetching_subject))
         request()
 
         viewModel.hybridExamReportResponse.observe(viewLifecycleOwner) {

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.pelrira.R
-import com.pelrira.databinding.LayoutStatusIndicatorBinding
 import com.pelrira.ui.home.hybridExam.viewModel.HybridExamViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -20,9 +19,8 @@ class ExamResultFragment : BaseFragment(R.layout.fragment_exam_result) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val status = LayoutStatusIndicatorBinding.bind(view.findViewById(R.id.statusIndicatorLayout))
+        val status = loadingStatus(view)
         val examId = arguments?.getString("examId").orEmpty()
-        status.showLoading(getString(R.string.fetching_subject))
         viewModel.hybridExamCalculateStudentScore(examType = "hybrid", examId = examId)
 
         viewModel.hybridExamScoreResponse.observe(viewLifecycleOwner) {

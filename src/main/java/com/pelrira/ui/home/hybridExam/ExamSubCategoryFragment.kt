@@ -5,10 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.pelrira.R
-import com.pelrira.databinding.LayoutStatusIndicatorBinding
 import com.pelrira.ui.home.hybridExam.adapters.ExamSubCategoryAdapter
 import com.pelrira.ui.home.hybridExam.viewModel.HybridExamViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -23,12 +20,10 @@ class ExamSubCategoryFragment : BaseFragment(R.layout.fragment_exam_items) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val status = LayoutStatusIndicatorBinding.bind(view.findViewById(R.id.statusIndicatorLayout))
-        val list = view.findViewById<RecyclerView>(R.id.recyclerView)
-        list.layoutManager = LinearLayoutManager(context)
+        val status = loadingStatus(view)
+        val list = verticalList(view, R.id.recyclerView)
         view.findViewById<TextView>(R.id.titleText).text = arguments?.getString("category_name")
         val categoryId = arguments?.getString("category_id").orEmpty()
-        status.showLoading(getString(R.string.fetching_subject))
         viewModel.hybridExamSubCategory(categoryId)
 
         viewModel.hybridExamSubCategoryResponse.observe(viewLifecycleOwner) {

@@ -123,6 +123,10 @@ class MultiTypeQuestionsFragment :
 
         }
 
+        viewModel.hybridExamSubmitAnswerErrorMessage.observe(viewLifecycleOwner) {
+            Toast.makeText(requireActivity(), it, Toast.LENGTH_LONG).show()
+        }
+
         viewModel.hybridExamSubmitAnswerResponse.observe(viewLifecycleOwner) {
             it?.message?.let { it1 -> Log.d("SubmitAnswerResponse", it1) }
 
