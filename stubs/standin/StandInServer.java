@@ -311,7 +311,7 @@ public final class StandInServer {
 
     private static Mark mark(Question q, Answer a) {
         if (a == null || a.blank()) return new Mark(NOT_ATTEMPTED, BigDecimal.ZERO);
-        List<String> right = options(q).stream().filter(Option::correct).map(Option::answer_id).toList();
+        List<String> right = rightIds(q);
         boolean correct = switch (q.question_type()) {
             case "1" -> {
                 BigDecimal value = parseNumber(a.text());
@@ -365,7 +365,7 @@ public final class StandInServer {
             List<String> correctAnswer = q.question_type().equals("1")
                     ? List.of(dec(q.answer_min()).compareTo(dec(q.answer_max())) == 0
                             ? q.answer_min() : q.answer_min() + " - " + q.answer_max())
-                    : options(q).stream().filter(Option::correct).map(Option::answer_id).toList();
+                    : rightIds(q);
             Object answer = m.status.equals(NOT_ATTEMPTED) ? null : q.question_type().equals("1") ? a.text() : a.ids();
             list.add(map("question_id", q.question_id(), "question", q.question(), "question_type", q.question_type(),
                     "max_mark", q.max_mark(), "answer_option", options, "correct_answer", correctAnswer, "answer", answer,
@@ -398,6 +398,10 @@ public final class StandInServer {
 
     private static List<Option> options(Question q) {
         return q.answer_option() == null ? List.of() : q.answer_option();
+    }
+
+    private static List<String> rightIds(Question q) {
+        return options(q).stream().filter(Option::correct).map(Option::answer_id).toList();
     }
 
     private static BigDecimal dec(String s) { return new BigDecimal(s.trim()); }
