@@ -1,6 +1,5 @@
 package com.pelrira
 
-import com.pelrira.di.NetworkModule
 import com.pelrira.repository.StudentRepository
 import com.pelrira.ui.home.hybridExam.models.request.HybridExamSubmitAnswerRequest.SubmitData
 import com.pelrira.ui.home.hybridExam.viewModel.HybridExamViewModel
@@ -26,8 +25,7 @@ class HybridExamViewModelTest {
     fun setUp() {
         server = startServer()
         dataStoreManager = DataStoreManager(RuntimeEnvironment.getApplication())
-        val api = NetworkModule().provideApiService(NetworkModule().provideRetrofit())
-        viewModel = HybridExamViewModel(StudentRepository(api, dataStoreManager), dataStoreManager)
+        viewModel = HybridExamViewModel(StudentRepository(apiService(), dataStoreManager), dataStoreManager)
     }
 
     @After

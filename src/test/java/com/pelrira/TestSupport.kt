@@ -32,9 +32,12 @@ fun waitFor(what: String, condition: () -> Boolean) {
     fail("timed out waiting for $what")
 }
 
+/** The app's API service, built as NetworkModule builds it for the graph. */
+fun apiService() = NetworkModule().provideApiService(NetworkModule().provideRetrofit())
+
 /** Signs the known student in through the stand-in and stores the token as sign-in does. */
 fun signIn(server: StandInServer, dataStoreManager: DataStoreManager) = runBlocking {
-    val auth = AuthRepository(NetworkModule().provideApiService(NetworkModule().provideRetrofit()))
+    val auth = AuthRepository(apiService())
     auth.sendOtp(MOBILE).last()
     val login = auth.verifyOtp(MOBILE, server.pendingOtp(MOBILE)).last().data!!.data!!
     dataStoreManager.saveLogin(login.token, login.stud_id)
