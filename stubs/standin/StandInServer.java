@@ -2,7 +2,9 @@
  * Stand-in for the app's server: the OTP sign-in and the hybrid exam API that
  * com.pelrira.service.ApiService calls.
  *
- * Serves POST /console/TENANT/micros/Api/<endpoint> on 127.0.0.1 with JSON bodies and replies.
+ * Serves POST /console/TENANT/micros/Api/<endpoint> on 127.0.0.1 with JSON bodies and replies, and
+ * GET /console/TENANT/micros/public_html/images/Back-Office/thumbnail/<file> with the question and
+ * option images of the class path folder /standin/images/ (placeholder PNGs, one plain shape each).
  * Every reply is an envelope {"status": boolean, "message": string, ...}; a failure has status
  * false and a human message (HTTP 200, except 400 for malformed JSON and 404 for unknown paths).
  * The students, categories, exams and right answers come from the class path resource
@@ -40,7 +42,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -51,6 +52,7 @@ public final class StandInServer {
     static final Set<String> ENDPOINTS = Set.of("sendOtp", "verifyOtp", "hybridExamGetCategory",
             "hybridExamSubCategory", "hybridListExams", "hybridListExamsQuestions", "hybridExamSubmitAnswer",
             "hybridExamCalculateStudentScore", "hybridExamReport", "hybridExamDetailedReport");
+    static final String IMAGES = "/console/TENANT/micros/public_html/images/Back-Office/thumbnail/";
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     // The data file's shapes (field names as in exam-data.json).
@@ -155,6 +157,10 @@ public final class StandInServer {
         try (exchange) {
             try {
                 String path = exchange.getRequestURI().getPath();
+                if (path.startsWith(IMAGES) && "GET".equalsIgnoreCase(exchange.getRequestMethod())) {
+                    sendImage(exchange, path.substring(IMAGES.length()));
+                    return;
+                }
                 if (!path.startsWith(PREFIX) || !ENDPOINTS.contains(path.substring(PREFIX.length()))) {
                     throw new Failure(404, "Unknown endpoint " + path);
                 }
@@ -175,6 +181,20 @@ public final class StandInServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
+        }
+    }
+
+    private static void sendImage(HttpExchange exchange, String name) throws IOException {
+        InputStream in = name.matches("[\\w-]+\\.png") ? StandInServer.class.getResourceAsStream("/standin/images/" + name) : null;
+        if (in == null) throw new Failure(404, "Image not found");
+        byte[] bytes;
+        try (in) {
+            bytes = in.readAllBytes();
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
@@ -269,7 +289,7 @@ public final class StandInServer {
                 options.add(map("answer_id", o.answer_id(), "answer_option", o.answer_option(), "answer_type", o.answer_type()));
             }
             list.add(map("question_id", q.question_id(), "question", q.question(), "question_type", q.question_type(),
-                    "max_mark", q.max_mark(), "thumbnail", nz(q.thumbnail()), "thumbnail2", nz(q.thumbnail2()),
+                    "max_mark", q.max_mark(), "thumbnail", imageUrl(q.thumbnail()), "thumbnail2", imageUrl(q.thumbnail2()),
                     "answer_option", options));
         }
         return reply("Questions found", list);
@@ -431,7 +451,10 @@ public final class StandInServer {
         return e != null && e.isJsonPrimitive() ? e.getAsString().trim() : "";
     }
 
-    private static String nz(String s) { return Objects.requireNonNullElse(s, ""); }
+    /** A question image's full URL on this server, or "" for none. */
+    private String imageUrl(String name) {
+        return name == null || name.isEmpty() ? "" : "http://127.0.0.1:" + port() + IMAGES + name;
+    }
 
     private static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> m = new LinkedHashMap<>();

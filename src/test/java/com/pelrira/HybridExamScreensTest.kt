@@ -5,9 +5,11 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.GridLayout
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,6 +21,7 @@ import com.pelrira.ui.home.hybridExam.adapters.MultiTypeQuestionAdapter
 import com.pelrira.ui.home.hybridExam.interfaces.OnAnswerSelectedListener
 import com.pelrira.ui.home.hybridExam.models.response.HybridListExamQuestionResponse.AnswerOption
 import com.pelrira.ui.home.hybridExam.models.response.HybridListExamQuestionResponse.Data
+import com.squareup.picasso.PicassoProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,6 +46,7 @@ class HybridExamScreensTest {
     @Before
     fun setUp() {
         server = startServer()
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // as a device does from the manifest
         signIn(server, Robolectric.buildActivity(OnBoardActivity::class.java).setup().get().dataStoreManager)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
@@ -72,7 +76,7 @@ class HybridExamScreensTest {
     @Test
     fun fromHomeToScoreAndReport() {
         openQuestions()
-        assertNotNull(viewWithText(screen, "10 Marks"))
+        assertNotNull(viewWithText(screen, "14 Marks"))
         screen.findViewById<EditText>(R.id.et_min_value).setText("144")
         tap(screen, "17")
         tap(screen, "12")
@@ -81,13 +85,30 @@ class HybridExamScreensTest {
         tap(screen, "Submit")
 
         waitFor("the result") { current() is ExamResultFragment }
-        see("6 / 10")
+        see("6 / 14")
         see("Pass (Pass Mark: 5)")
         tap(screen, "View my report")
         waitFor("the report") { current() is ExamPracticeReportFragment }
-        see("Your Score: 6 / 10")
+        see("Your Score: 6 / 14")
         see("Your answer: 12, 30")
         see("Not attempted: 0 of 2 Mark")
+    }
+
+    @Test
+    fun theThumbnailAndTheImageOptionsLoadFromTheServer() {
+        openQuestions()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_examQuestionsList)
+        fun row(position: Int): View {
+            list.scrollToPosition(position)
+            waitFor("row ${position + 1}") { list.findViewHolderForAdapterPosition(position) != null }
+            return list.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+        fun optionImages(row: View, index: Int) = row.findViewById<GridLayout>(R.id.gl_choices).children
+            .map { (it as LinearLayout).getChildAt(index) as ImageView }.toList()
+        val images = listOf(row(6).findViewById<ImageView>(R.id.thumbnail)) +
+            optionImages(row(7), 1) + optionImages(row(8), 0)
+        assertEquals(9, images.size)
+        waitFor("the images") { images.all { it.drawable != null } }
     }
 
     @Test

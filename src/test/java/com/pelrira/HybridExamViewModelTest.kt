@@ -49,9 +49,9 @@ class HybridExamViewModelTest {
         viewModel.hybridListExamsQuestions("hybrid", exam.exam_id)
         waitFor("questions") { viewModel.hybridExamQuestionsListResponse.value != null }
         val questions = viewModel.hybridExamQuestionsListResponse.value!!.data!!.data
-        assertEquals(listOf("1", "1", "2", "2", "3", "3"), questions.map { it.question_type })
+        assertEquals(listOf("1", "1", "2", "2", "3", "3", "1", "2", "3"), questions.map { it.question_type })
 
-        // Right: 144 (2 marks), 17 (1 mark), the even numbers (2 marks); wrong: 3 and 15; one left out.
+        // Right: 144 (2 marks), 17 (1 mark), the even numbers (2 marks); wrong: 3 and 15; four left out.
         viewModel.hybridExamSubmitAnswer(
             "hybrid",
             listOf(
@@ -67,7 +67,7 @@ class HybridExamViewModelTest {
         viewModel.hybridExamCalculateStudentScore("hybrid", exam.exam_id)
         waitFor("score") { viewModel.hybridExamScoreResponse.value != null }
         val score = viewModel.hybridExamScoreResponse.value!!.data!!.data
-        assertEquals(listOf("5", "Pass", "3", "2", "1"),
+        assertEquals(listOf("5", "Pass", "3", "2", "4"),
             listOf(score.student_score, score.result, score.correct_answers, score.wrong_answers, score.not_attempted))
 
         viewModel.hybridExamReport("hybrid", exam.exam_id)
@@ -77,7 +77,7 @@ class HybridExamViewModelTest {
         }
         assertEquals("5", viewModel.hybridExamReportResponse.value!!.data!!.data.single().score)
         val details = viewModel.hybridExamDetailReportResponse.value!!.data!!.data
-        assertEquals(listOf("Correct", "Wrong", "Correct", "Wrong", "Correct", "Not attempted"),
+        assertEquals(listOf("Correct", "Wrong", "Correct", "Wrong", "Correct") + List(4) { "Not attempted" },
             details.map { it.student_answer_status })
     }
 

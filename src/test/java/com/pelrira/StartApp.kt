@@ -4,38 +4,48 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.squareup.picasso.PicassoProvider
 import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The app's host for a person: launches the launcher activity under Robolectric (MainApp from the
- * manifest) with the stand-in server running, prints the texts of the screen and saves a PNG of
- * it under target/, then takes commands from standard input, one a line:
+ * manifest) with the stand-in server running, prints the texts of the screen and of the toasts
+ * shown since the last screen and saves a PNG of it under target/, then takes commands from
+ * standard input, one a line:
  * "type TEXT" (into the first empty input), "tap TEXT", "back", "quit".
  * Run by the README's start command; not a test.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h2000dp")
+@Config(qualifiers = "w411dp-h2400dp")
 class StartApp {
 
     private val activities = mutableListOf<Activity>()
     private var shots = 0
+    private var toasts = 0
+    // ShadowToast keeps each toast's text in a private field; its API only gives the latest one.
+    private val toastText = ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
 
     @Test
     fun run() {
         val server = startServer()
+        Robolectric.setupContentProvider(PicassoProvider::class.java) // as a device does from the manifest
         try {
             open(Intent(Intent.ACTION_MAIN).setClassName("com.pelrira", MainActivity::class.java.name))
             show()
@@ -81,13 +91,18 @@ class StartApp {
             Thread.sleep(25)
         }
         activities.removeAll { it.isFinishing && it != activities.last() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // lets animations end
         val root = screen()
+        root.jumpDrawablesToCurrentState() // ends the state transitions of checked buttons
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screen-${++shots}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("---- ${activities.last().javaClass.simpleName} (${file.path})")
         shownTexts(root).forEach { println(it) }
+        val shown = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        shown.drop(toasts).forEach { println("toast: ${toastText.get(shadowOf(it))}") }
+        toasts = shown.size
     }
 
     companion object {

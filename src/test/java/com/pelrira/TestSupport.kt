@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.pelrira.di.NetworkModule
 import com.pelrira.repository.AuthRepository
 import com.pelrira.util.DataStoreManager
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -21,11 +22,14 @@ const val MOBILE = "9876543210"
 /** Starts the stand-in server where the API base URL of the tests points. */
 fun startServer(): StandInServer = StandInServer.start(System.getProperty("standin.port").toInt())
 
-/** Runs the main looper until the condition holds; the network and DataStore work elsewhere. */
+/**
+ * Runs the main looper, its clock going on with the real one, until the condition holds; the
+ * network and DataStore work elsewhere, and Picasso's delayed messages need the clock.
+ */
 fun waitFor(what: String, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
         Thread.sleep(20)
     }
