@@ -158,7 +158,7 @@ public final class StandInServer {
             try {
                 String path = exchange.getRequestURI().getPath();
                 if (path.startsWith(IMAGES) && "GET".equalsIgnoreCase(exchange.getRequestMethod())) {
-                    sendImage(exchange, path.substring(IMAGES.length()));
+                    send(exchange, 200, "image/png", image(path.substring(IMAGES.length())));
                     return;
                 }
                 if (!path.startsWith(PREFIX) || !ENDPOINTS.contains(path.substring(PREFIX.length()))) {
@@ -175,26 +175,24 @@ public final class StandInServer {
                 code = 500;
                 reply = envelope(false, "Server error: " + e);
             }
-            byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(code, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, code, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
         }
     }
 
-    private static void sendImage(HttpExchange exchange, String name) throws IOException {
-        InputStream in = name.matches("[\\w-]+\\.png") ? StandInServer.class.getResourceAsStream("/standin/images/" + name) : null;
-        if (in == null) throw new Failure(404, "Image not found");
-        byte[] bytes;
-        try (in) {
-            bytes = in.readAllBytes();
-        }
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
-        exchange.sendResponseHeaders(200, bytes.length);
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** The bytes of an image of /standin/images/; a name it does not hold is a 404. */
+    private static byte[] image(String name) throws IOException {
+        InputStream in = name.matches("[\\w-]+\\.png") ? StandInServer.class.getResourceAsStream("/standin/images/" + name) : null;
+        if (in == null) throw new Failure(404, "Image not found");
+        try (in) {
+            return in.readAllBytes();
         }
     }
 
