@@ -130,19 +130,25 @@ class HybridExamScreensTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.statusIndicator).visibility)
     }
 
+    private val answers = mutableListOf<String>()
+    private val listener = object : OnAnswerSelectedListener {
+        override fun onAnswerSelected(questionId: Int, answer: String?) { answers += "$questionId:$answer" }
+        override fun onSingleAnswersSelected(questionId: Int, selectedAnswerIds: List<String>) { answers += "$questionId:$selectedAnswerIds" }
+        override fun onMultipleAnswersSelected(questionId: Int, selectedAnswerIds: List<String>) { answers += "$questionId:$selectedAnswerIds" }
+    }
+
+    private fun options(vararg ids: String) = ids.map { AnswerOption(it, "option $it", "text") }
+
+    private fun radio(grid: GridLayout, i: Int) = (grid.getChildAt(i) as LinearLayout).getChildAt(0) as RadioButton
+
+    private fun box(grid: GridLayout, i: Int) = (grid.getChildAt(i) as LinearLayout).getChildAt(1) as CheckBox
+
     @Test
     fun theThreeRowTypesReportTheirAnswers() {
-        val answers = mutableListOf<String>()
-        val listener = object : OnAnswerSelectedListener {
-            override fun onAnswerSelected(questionId: Int, answer: String?) { answers += "$questionId:$answer" }
-            override fun onSingleAnswersSelected(questionId: Int, selectedAnswerIds: List<String>) { answers += "$questionId:$selectedAnswerIds" }
-            override fun onMultipleAnswersSelected(questionId: Int, selectedAnswerIds: List<String>) { answers += "$questionId:$selectedAnswerIds" }
-        }
-        fun options(vararg ids: String) = ids.map { AnswerOption(it, "option $it", "text") }
         val questions = listOf(
             Data(emptyList(), "1", "How many?", "1", "1", "", ""),
             Data(options("21", "22"), "1", "Which one?", "2", "2", "", ""),
-            Data(options("31", "32"), "1", "Which ones?", "3", "3", "", "")
+            Data(options("5", "57"), "1", "Which ones?", "3", "3", "", "")
         )
         val list = RecyclerView(main).apply {
             layoutManager = LinearLayoutManager(main)
@@ -156,14 +162,61 @@ class HybridExamScreensTest {
         single.getChildAt(0).performClick()
         single.getChildAt(1).performClick()
         val multiple = list.getChildAt(2).findViewById<GridLayout>(R.id.gl_choices)
-        fun box(i: Int) = (multiple.getChildAt(i) as LinearLayout).getChildAt(1) as CheckBox
-        box(0).performClick()
-        box(1).performClick()
-        box(0).performClick()
+        box(multiple, 0).performClick()
+        box(multiple, 1).performClick()
+        box(multiple, 0).performClick()
 
-        assertEquals(listOf("1:42", "2:[21]", "2:[22]", "3:[31]", "3:[31, 32]", "3:[32]"), answers)
-        fun radio(i: Int) = (single.getChildAt(i) as LinearLayout).getChildAt(0) as RadioButton
-        assertFalse(radio(0).isChecked)
-        assertTrue(radio(1).isChecked)
+        assertEquals(listOf("1:42", "2:[21]", "2:[22]", "3:[5]", "3:[5, 57]", "3:[57]"), answers)
+        assertEquals(",57", questions[2].userAnswer)
+        assertFalse(radio(single, 0).isChecked)
+        assertTrue(radio(single, 1).isChecked)
+    }
+
+    /** Each holder shows another question and then its first one again, as rows scrolled away and back are. */
+    @Test
+    fun aRecycledRowShowsItsNewQuestionAndKeepsEachAnswer() {
+        val questions = listOf(
+            Data(emptyList(), "1", "How many?", "1", "1", "", ""),
+            Data(emptyList(), "1", "How many more?", "2", "1", "hexagon.png", ""),
+            Data(options("31", "32"), "1", "Which one?", "3", "2", "", ""),
+            Data(options("41", "42"), "1", "Which one now?", "4", "2", "hexagon.png", ""),
+            Data(options("51", "52"), "1", "Which ones?", "5", "3", "", ""),
+            Data(options("61", "62"), "1", "Which ones now?", "6", "3", "hexagon.png", "")
+        )
+        val adapter = MultiTypeQuestionAdapter(questions, listener)
+        val parent = FrameLayout(main)
+        fun holder(first: Int) = adapter.onCreateViewHolder(parent, adapter.getItemViewType(first))
+            .also { adapter.onBindViewHolder(it, first) }
+        fun View.thumbnailShown() = listOf(R.id.imageContainer, R.id.thumbnail).all { findViewById<View>(it).visibility == View.VISIBLE }
+
+        val numerical = holder(0)
+        val field = numerical.itemView.findViewById<EditText>(R.id.et_min_value)
+        field.setText("4")
+        adapter.onBindViewHolder(numerical, 1)
+        assertEquals("", field.text.toString())
+        assertTrue(numerical.itemView.thumbnailShown())
+        field.setText("7")
+        adapter.onBindViewHolder(numerical, 0)
+        assertEquals("4", field.text.toString())
+        assertEquals(listOf("1:4", "2:7"), answers)
+
+        val single = holder(2)
+        val radios = single.itemView.findViewById<GridLayout>(R.id.gl_choices)
+        radios.getChildAt(1).performClick()
+        adapter.onBindViewHolder(single, 3)
+        assertTrue(single.itemView.thumbnailShown())
+        assertFalse(radio(radios, 0).isChecked || radio(radios, 1).isChecked)
+        adapter.onBindViewHolder(single, 2)
+        assertTrue(radio(radios, 1).isChecked)
+
+        val multiple = holder(4)
+        val boxes = multiple.itemView.findViewById<GridLayout>(R.id.gl_choices)
+        box(boxes, 1).performClick()
+        adapter.onBindViewHolder(multiple, 5)
+        assertTrue(multiple.itemView.thumbnailShown())
+        adapter.onBindViewHolder(multiple, 4)
+        assertTrue(box(boxes, 1).isChecked)
+        box(boxes, 0).performClick()
+        assertEquals(",52,51", questions[4].userAnswer)
     }
 }

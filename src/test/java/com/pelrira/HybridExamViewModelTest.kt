@@ -63,6 +63,9 @@ class HybridExamViewModelTest {
             )
         )
         waitFor("submission") { viewModel.hybridExamSubmitAnswerResponse.value != null }
+        // Signing in again stores a new token; nothing is submitted again, so the report has one row.
+        signIn(server, dataStoreManager)
+        repeat(25) { waitFor("a turn") { true }; Thread.sleep(20) }
 
         viewModel.hybridExamCalculateStudentScore("hybrid", exam.exam_id)
         waitFor("score") { viewModel.hybridExamScoreResponse.value != null }

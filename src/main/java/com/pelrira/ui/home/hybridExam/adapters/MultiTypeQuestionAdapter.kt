@@ -135,6 +135,8 @@ class MultiTypeQuestionAdapter(
                 Picasso.get()
                     .load(questionText.thumbnail)
                     .into(glChoicesThumbnail)
+                glChoicesThumbnail.visibility = View.VISIBLE
+                glChoicesTimageContainer.visibility = View.VISIBLE
             }else{
                 glChoicesThumbnail.visibility = View.GONE
                 glChoicesTimageContainer.visibility = View.GONE
@@ -144,6 +146,8 @@ class MultiTypeQuestionAdapter(
                 Picasso.get()
                     .load(questionText.thumbnail2)
                     .into(glChoicesThumbnail2)
+                glChoicesThumbnail2.visibility = View.VISIBLE
+                glChoicesTimageContainer2.visibility = View.VISIBLE
             }else{
                 glChoicesThumbnail2.visibility = View.GONE
                 glChoicesTimageContainer2.visibility = View.GONE
@@ -167,6 +171,7 @@ class MultiTypeQuestionAdapter(
 
                 val radioButton = RadioButton(itemView.context).apply {
                     text = if (option.answer_type == "text") option.answer_option else ""
+                    isChecked = questionText.userAnswer == option.answer_option
                     layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT
@@ -269,6 +274,8 @@ class MultiTypeQuestionAdapter(
                 Picasso.get()
                     .load(questionText.thumbnail)
                     .into(llThumbnail)
+                llThumbnail.visibility = View.VISIBLE
+                llImageContainer.visibility = View.VISIBLE
             }else{
                 llThumbnail.visibility = View.GONE
                 llImageContainer.visibility = View.GONE
@@ -278,6 +285,8 @@ class MultiTypeQuestionAdapter(
                 Picasso.get()
                     .load(questionText.thumbnail2)
                     .into(llThumbnail2)
+                llThumbnail2.visibility = View.VISIBLE
+                llImageContainer2.visibility = View.VISIBLE
             }else{
                 llThumbnail2.visibility = View.GONE
                 llImageContainer2.visibility = View.GONE
@@ -321,6 +330,7 @@ class MultiTypeQuestionAdapter(
                 // Create and configure CheckBox
                 val checkBox = CheckBox(itemView.context).apply {
                     text = if (option.answer_type == "text") option.answer_option else ""
+                    isChecked = questionText.userAnswer?.split(",")?.contains(option.answer_id) == true
                     layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT
@@ -342,8 +352,8 @@ class MultiTypeQuestionAdapter(
                         // ",5" and then ",5,7".
                         questionText.userAnswer = (questionText.userAnswer ?: "")+","+option.answer_id
                     }else {
-                        // Unchecking 5 removes ",5", so ",5,7" becomes ",7".
-                        questionText.userAnswer = questionText.userAnswer?.replace(","+option.answer_id,"" )
+                        // Unchecking 5 removes the id 5 only, so ",5,57" becomes ",57".
+                        questionText.userAnswer = questionText.userAnswer?.split(",")?.filter { it != option.answer_id }?.joinToString(",")
                     }
                     // The leading comma makes split produce an empty first entry, which the blank
                     // filter drops. So ",7" is reported as ["7"], and a null or empty answer is
@@ -376,6 +386,7 @@ class MultiTypeQuestionAdapter(
 
         private val etThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
         private val etImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
+        private var textWatcher: TextWatcher? = null
 
         fun bind(questionText: HybridListExamQuestionResponse.Data, position: Int, listnser:OnAnswerSelectedListener) {
             tvQuestion.text = "${position + 1}. ${questionText.question}"
@@ -384,6 +395,8 @@ class MultiTypeQuestionAdapter(
                 Picasso.get()
                     .load(questionText.thumbnail)
                     .into(etThumbnail)
+                etThumbnail.visibility = View.VISIBLE
+                etImageContainer.visibility = View.VISIBLE
             }else{
                 etThumbnail.visibility = View.GONE
                 etImageContainer.visibility = View.GONE
@@ -393,11 +406,17 @@ class MultiTypeQuestionAdapter(
                 Picasso.get()
                     .load(questionText.thumbnail2)
                     .into(etThumbnail2)
+                etThumbnail2.visibility = View.VISIBLE
+                etImageContainer2.visibility = View.VISIBLE
             }else{
                 etThumbnail2.visibility = View.GONE
                 etImageContainer2.visibility = View.GONE
             }
-            etMinValue.addTextChangedListener(object : TextWatcher {
+            // The previous question's watcher goes first, so that showing this question's answer
+            // reports nothing and typing reaches this question alone.
+            etMinValue.removeTextChangedListener(textWatcher)
+            etMinValue.setText(questionText.userAnswer)
+            textWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     // No action needed before text changes
                 }
@@ -413,7 +432,8 @@ class MultiTypeQuestionAdapter(
                 override fun afterTextChanged(s: Editable?) {
                     // No action needed after text changes
                 }
-            })
+            }
+            etMinValue.addTextChangedListener(textWatcher)
 
 
         }

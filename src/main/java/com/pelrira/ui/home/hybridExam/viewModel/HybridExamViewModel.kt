@@ -24,6 +24,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -82,16 +83,15 @@ class HybridExamViewModel @Inject constructor(
         // Runs in viewModelScope, which dispatches on the main thread, so setting LiveData.value
         // directly below is allowed. The work is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            // combine waits until both token and studId have emitted, then reruns this block
-            // whenever either emits again, so a changed token or studId sends the request again.
-            // The trailing collect() only returns once both sources complete, so each call to this
-            // method keeps its own coroutine running until then or until the ViewModel is cleared.
+            // combine waits until both token and studId have emitted, and the trailing first()
+            // stops after this block has run once for that pair, so each call sends one request and
+            // a later token or studId emission sends nothing again.
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
                 if (token != null && studId != null) {
 
                     // When either value is null, nothing is requested and no error message is
-                    // posted. The request flow is collected inside the combine block, so a newer
-                    // token/studId pair is handled only after this request flow completes.
+                    // posted. The request flow is collected inside the combine block, so first()
+                    // returns only after this request flow completes.
                     studentRepository.hybridExamGetCategory(token,HybridExamCategoryRequest(studId)).collect {
                         // A null result has no status and falls to the else branch, which only
                         // logs.
@@ -114,14 +114,14 @@ class HybridExamViewModel @Inject constructor(
                         }
                     }
                 }
-            }.collect()
+            }.first()
         }
     }
 
     //Sub Category
     fun hybridExamSubCategory(category_id:String) {
-        // Follows the same flow as hybridExamGetCategory: the request reruns on every token or
-        // studId emission and stops only with viewModelScope.
+        // Follows the same flow as hybridExamGetCategory: one request for the stored token and
+        // studId.
         viewModelScope.launch {
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
                 if (token != null && studId != null) {
@@ -146,14 +146,12 @@ class HybridExamViewModel @Inject constructor(
                         }
                     }
                 }
-            }.collect()
+            }.first()
         }
     }
 
     //List Exams
     fun hybridListExams(examType: String, subCategoryId:String) {
-        // Each call starts another long-lived collector. Calling this again with new arguments
-        // adds a request rather than replacing the earlier one.
         viewModelScope.launch {
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
                 if (token != null && studId != null) {
@@ -177,7 +175,7 @@ class HybridExamViewModel @Inject constructor(
                         }
                     }
                 }
-            }.collect()
+            }.first()
         }
     }
 
@@ -206,14 +204,12 @@ class HybridExamViewModel @Inject constructor(
                         }
                     }
                 }
-            }.collect()
+            }.first()
         }
     }
 
     //Submit Answer
     fun hybridExamSubmitAnswer(examType: String, submitDataList: List<HybridExamSubmitAnswerRequest.SubmitData>) {
-        // A later token or studId emission reruns this block and submits the same answer list
-        // again.
         viewModelScope.launch {
             dataStoreManager.token.combine(dataStoreManager.studId) { token, studId ->
                 if (token != null && studId != null) {
@@ -239,7 +235,7 @@ class HybridExamViewModel @Inject constructor(
                         }
                     }
                 }
-            }.collect()
+            }.first()
         }
     }
 
@@ -271,7 +267,7 @@ class HybridExamViewModel @Inject constructor(
                         }
                     }
                 }
-            }.collect()
+            }.first()
         }
     }
 
@@ -300,7 +296,7 @@ class HybridExamViewModel @Inject constructor(
                         }
                     }
                 }
-            }.collect()
+            }.first()
         }
     }
 
@@ -329,7 +325,7 @@ class HybridExamViewModel @Inject constructor(
                         }
                     }
                 }
-            }.collect()
+            }.first()
         }
     }
 
