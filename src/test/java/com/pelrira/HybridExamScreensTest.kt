@@ -118,7 +118,7 @@ class HybridExamScreensTest {
         tap(screen, "17")
         tap(screen, "Submit")
         assertEquals("Please attend at least 3 questions to submit!", ShadowToast.getTextOfLatestToast())
-        repeat(10) { waitFor("a turn") { true }; Thread.sleep(20) }
+        letTurnsPass(10)
         assertTrue(current() is MultiTypeQuestionsFragment)
     }
 

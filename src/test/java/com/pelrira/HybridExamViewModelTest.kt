@@ -65,7 +65,7 @@ class HybridExamViewModelTest {
         waitFor("submission") { viewModel.hybridExamSubmitAnswerResponse.value != null }
         // Signing in again stores a new token; nothing is submitted again, so the report has one row.
         signIn(server, dataStoreManager)
-        repeat(25) { waitFor("a turn") { true }; Thread.sleep(20) }
+        letTurnsPass(25)
 
         viewModel.hybridExamCalculateStudentScore("hybrid", exam.exam_id)
         waitFor("score") { viewModel.hybridExamScoreResponse.value != null }
@@ -96,7 +96,7 @@ class HybridExamViewModelTest {
     @Test
     fun nothingIsRequestedWithoutAToken() {
         viewModel.hybridExamGetCategory()
-        repeat(25) { waitFor("a turn") { true }; Thread.sleep(20) }
+        letTurnsPass(25)
         assertNull(viewModel.hybridExamGetCategoryResponse.value)
         assertNull(viewModel.hybridExamGetCategoryErrorMessage.value)
     }

@@ -36,6 +36,9 @@ fun waitFor(what: String, condition: () -> Boolean) {
     fail("timed out waiting for $what")
 }
 
+/** Lets the main looper and the work elsewhere run for this many turns of about 40 ms. */
+fun letTurnsPass(turns: Int) = repeat(turns) { waitFor("a turn") { true }; Thread.sleep(20) }
+
 /** The app's API service, built as NetworkModule builds it for the graph. */
 fun apiService() = NetworkModule().provideApiService(NetworkModule().provideRetrofit())
 
