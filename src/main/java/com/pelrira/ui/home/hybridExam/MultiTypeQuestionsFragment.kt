@@ -74,8 +74,8 @@ class MultiTypeQuestionsFragment :
             if (binding?.rvExamQuestionsList != null) {
                 binding?.rvExamQuestionsList?.adapter =
                     MultiTypeQuestionAdapter(
-                        questions = it?.data?.data,
-                        listnser = this
+                        questions = it.data?.data,
+                        listener = this
                     )
             }
         }
@@ -106,10 +106,7 @@ class MultiTypeQuestionsFragment :
                     submitDataList = submitDataList
                 )
 
-                val gson = Gson()
-                val json = gson.toJson(submitAnswersRequest)
-
-                Log.d("SubmitAnswersRequest", json)
+                Log.d("SubmitAnswersRequest", Gson().toJson(submitAnswersRequest))
             } else {
                 // The list has less than 3 items
                 Log.d("SubmitAnswersRequest", "submitDataList has 3 or more items.")

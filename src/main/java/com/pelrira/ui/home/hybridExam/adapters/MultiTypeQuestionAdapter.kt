@@ -33,7 +33,7 @@ import com.squareup.picasso.Picasso
  */
 class MultiTypeQuestionAdapter(
     private val questions: List<HybridListExamQuestionResponse.Data>?,
-    var listnser: OnAnswerSelectedListener,
+    var listener: OnAnswerSelectedListener,
 
 ):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -87,20 +87,11 @@ class MultiTypeQuestionAdapter(
         // entry, and that row is then left unbound.
         val item = questions?.get(position)
         when (holder) {
-            is NumericalRangeViewHolder -> item?.let {
-                val question = it
-                holder.bind(question, position, listnser)
-            }
+            is NumericalRangeViewHolder -> item?.let { holder.bind(it, position, listener) }
 
-            is SingleChoiceViewHolder -> item?.let {
-                val question = it
-                holder.bind(question, position, listnser)
-            }
+            is SingleChoiceViewHolder -> item?.let { holder.bind(it, position, listener) }
 
-            is MultipleChoiceViewHolder -> item?.let {
-                val question = it
-                holder.bind(question, position, listnser)
-            }
+            is MultipleChoiceViewHolder -> item?.let { holder.bind(it, position, listener) }
         }
     }
 
@@ -114,45 +105,45 @@ class MultiTypeQuestionAdapter(
 
         private val tvQuestion: TextView = itemView.findViewById(R.id.tv_question)
         private val glChoices: GridLayout = itemView.findViewById(R.id.gl_choices)
-        private val glChoicesThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
-        private val glChoicesTimageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
+        private val ivThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        private val rlImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
 
-        private val glChoicesThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val glChoicesTimageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
+        private val ivThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val rlImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
 
         private val tvQuestionMark: TextView = itemView.findViewById(R.id.tvQuestionMark)
 
 
 
-        fun bind(questionText: HybridListExamQuestionResponse.Data, position: Int, listnser:OnAnswerSelectedListener) {
+        fun bind(question: HybridListExamQuestionResponse.Data, position: Int, listener:OnAnswerSelectedListener) {
             // The shown number is 1-based, so position 0 is labelled "1. ".
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
             // Holders are recycled, so option rows from an earlier question would pile up in the
             // grid without this.
             glChoices.removeAllViews()
-            if (!questionText.thumbnail.isNullOrEmpty()){
+            if (!question.thumbnail.isNullOrEmpty()){
                 Picasso.get()
-                    .load(questionText.thumbnail)
-                    .into(glChoicesThumbnail)
-                glChoicesThumbnail.visibility = View.VISIBLE
-                glChoicesTimageContainer.visibility = View.VISIBLE
+                    .load(question.thumbnail)
+                    .into(ivThumbnail)
+                ivThumbnail.visibility = View.VISIBLE
+                rlImageContainer.visibility = View.VISIBLE
             }else{
-                glChoicesThumbnail.visibility = View.GONE
-                glChoicesTimageContainer.visibility = View.GONE
+                ivThumbnail.visibility = View.GONE
+                rlImageContainer.visibility = View.GONE
             }
 
-            if (!questionText.thumbnail2.isNullOrEmpty()){
+            if (!question.thumbnail2.isNullOrEmpty()){
                 Picasso.get()
-                    .load(questionText.thumbnail2)
-                    .into(glChoicesThumbnail2)
-                glChoicesThumbnail2.visibility = View.VISIBLE
-                glChoicesTimageContainer2.visibility = View.VISIBLE
+                    .load(question.thumbnail2)
+                    .into(ivThumbnail2)
+                ivThumbnail2.visibility = View.VISIBLE
+                rlImageContainer2.visibility = View.VISIBLE
             }else{
-                glChoicesThumbnail2.visibility = View.GONE
-                glChoicesTimageContainer2.visibility = View.GONE
+                ivThumbnail2.visibility = View.GONE
+                rlImageContainer2.visibility = View.GONE
             }
-            questionText.answer_option.forEach { option ->
+            question.answer_option.forEach { option ->
                 val itemLayout = LinearLayout(itemView.context).apply {
                     orientation = LinearLayout.HORIZONTAL
                     layoutParams = GridLayout.LayoutParams().apply {
@@ -171,7 +162,7 @@ class MultiTypeQuestionAdapter(
 
                 val radioButton = RadioButton(itemView.context).apply {
                     text = if (option.answer_type == "text") option.answer_option else ""
-                    isChecked = questionText.userAnswer == option.answer_option
+                    isChecked = question.userAnswer == option.answer_option
                     layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT
@@ -196,8 +187,7 @@ class MultiTypeQuestionAdapter(
                 if (option.answer_type == "image") {
                     // Dropping the trailing "Api/" gives the parent path, and the option's image
                     // file name is added under that path.
-                    val apiBaseUrl = NetworkModule.BASE_URL
-                    val baseUrl = apiBaseUrl.removeSuffix("Api/")
+                    val baseUrl = NetworkModule.BASE_URL.removeSuffix("Api/")
                     Log.d("Base", baseUrl)
                     Picasso.get()
                         .load(baseUrl + "public_html/images/Back-Office/thumbnail/" + option.answer_option)
@@ -225,11 +215,11 @@ class MultiTypeQuestionAdapter(
                     radioButton.isChecked = true
                     // userAnswer keeps the option's answer_option text or image file name, while
                     // the listener gets the answer_id.
-                    questionText.userAnswer =option.answer_option
+                    question.userAnswer =option.answer_option
                     Log.d("answer_option", option.answer_option)
                     // question_id must be a numeric string, because toInt throws
                     // NumberFormatException otherwise.
-                    listnser.onSingleAnswersSelected(questionText.question_id.toInt(),listOf(option.answer_id))
+                    listener.onSingleAnswersSelected(question.question_id.toInt(),listOf(option.answer_id))
                 }
 
 
@@ -256,44 +246,44 @@ class MultiTypeQuestionAdapter(
 
         private val tvQuestion: TextView = itemView.findViewById(R.id.tv_question)
         private val glChoices: GridLayout = itemView.findViewById(R.id.gl_choices)
-        private val llThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
-        private val llImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
+        private val ivThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        private val rlImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
 
 
-        private val llThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val llImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
+        private val ivThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val rlImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
 
         private val tvQuestionMark: TextView = itemView.findViewById(R.id.tvQuestionMark)
 
-        fun bind(questionText: HybridListExamQuestionResponse.Data, position: Int, listnser:OnAnswerSelectedListener) {
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
+        fun bind(question: HybridListExamQuestionResponse.Data, position: Int, listener:OnAnswerSelectedListener) {
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
             // Clear existing views
             glChoices.removeAllViews()
-            if (!questionText.thumbnail.isNullOrEmpty()){
+            if (!question.thumbnail.isNullOrEmpty()){
                 Picasso.get()
-                    .load(questionText.thumbnail)
-                    .into(llThumbnail)
-                llThumbnail.visibility = View.VISIBLE
-                llImageContainer.visibility = View.VISIBLE
+                    .load(question.thumbnail)
+                    .into(ivThumbnail)
+                ivThumbnail.visibility = View.VISIBLE
+                rlImageContainer.visibility = View.VISIBLE
             }else{
-                llThumbnail.visibility = View.GONE
-                llImageContainer.visibility = View.GONE
+                ivThumbnail.visibility = View.GONE
+                rlImageContainer.visibility = View.GONE
             }
 
-            if (!questionText.thumbnail2.isNullOrEmpty()){
+            if (!question.thumbnail2.isNullOrEmpty()){
                 Picasso.get()
-                    .load(questionText.thumbnail2)
-                    .into(llThumbnail2)
-                llThumbnail2.visibility = View.VISIBLE
-                llImageContainer2.visibility = View.VISIBLE
+                    .load(question.thumbnail2)
+                    .into(ivThumbnail2)
+                ivThumbnail2.visibility = View.VISIBLE
+                rlImageContainer2.visibility = View.VISIBLE
             }else{
-                llThumbnail2.visibility = View.GONE
-                llImageContainer2.visibility = View.GONE
+                ivThumbnail2.visibility = View.GONE
+                rlImageContainer2.visibility = View.GONE
             }
 
             // Populate the GridLayout with answer options
-            questionText.answer_option.forEach { option ->
+            question.answer_option.forEach { option ->
                 val itemLayout = LinearLayout(itemView.context).apply {
                     orientation = LinearLayout.HORIZONTAL
                     layoutParams = GridLayout.LayoutParams().apply {
@@ -317,8 +307,7 @@ class MultiTypeQuestionAdapter(
 
                 // Load the image using Picasso
                 if (option.answer_type == "image") {
-                    val apiBaseUrl = NetworkModule.BASE_URL
-                    val baseUrl = apiBaseUrl.removeSuffix("Api/")
+                    val baseUrl = NetworkModule.BASE_URL.removeSuffix("Api/")
                     Log.d("Base", baseUrl)
                     Picasso.get()
                         .load(baseUrl + "public_html/images/Back-Office/thumbnail/" + option.answer_option)
@@ -330,7 +319,7 @@ class MultiTypeQuestionAdapter(
                 // Create and configure CheckBox
                 val checkBox = CheckBox(itemView.context).apply {
                     text = if (option.answer_type == "text") option.answer_option else ""
-                    isChecked = questionText.userAnswer?.split(",")?.contains(option.answer_id) == true
+                    isChecked = question.userAnswer?.split(",")?.contains(option.answer_id) == true
                     layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT
@@ -350,16 +339,16 @@ class MultiTypeQuestionAdapter(
                     if(isChecked){
                         // Each check adds ",<id>". Starting from null, checking 5 and then 7 gives
                         // ",5" and then ",5,7".
-                        questionText.userAnswer = (questionText.userAnswer ?: "")+","+option.answer_id
+                        question.userAnswer = (question.userAnswer ?: "")+","+option.answer_id
                     }else {
                         // Unchecking 5 removes the id 5 only, so ",5,57" becomes ",57".
-                        questionText.userAnswer = questionText.userAnswer?.split(",")?.filter { it != option.answer_id }?.joinToString(",")
+                        question.userAnswer = question.userAnswer?.split(",")?.filter { it != option.answer_id }?.joinToString(",")
                     }
                     // The leading comma makes split produce an empty first entry, which the blank
                     // filter drops. So ",7" is reported as ["7"], and a null or empty answer is
                     // reported as an empty list.
-                    listnser.onMultipleAnswersSelected(questionText.question_id.toInt(),questionText.userAnswer?.split(",")?.filter { it.isNotBlank() } ?: emptyList())
-                    Log.d("checkBox", "${questionText.userAnswer}")
+                    listener.onMultipleAnswersSelected(question.question_id.toInt(),question.userAnswer?.split(",")?.filter { it.isNotBlank() } ?: emptyList())
+                    Log.d("checkBox", "${question.userAnswer}")
                 }
 
                 // Add the layout to GridLayout
@@ -381,41 +370,41 @@ class MultiTypeQuestionAdapter(
         private val tvQuestion: TextView = itemView.findViewById(R.id.tv_question)
         private val tvQuestionMark: TextView = itemView.findViewById(R.id.tvQuestionMark)
         private val etMinValue: EditText = itemView.findViewById(R.id.et_min_value)
-        private val etThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
-        private val etImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
+        private val ivThumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        private val rlImageContainer: RelativeLayout = itemView.findViewById(R.id.imageContainer)
 
-        private val etThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
-        private val etImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
+        private val ivThumbnail2: ImageView = itemView.findViewById(R.id.thumbnail2)
+        private val rlImageContainer2: RelativeLayout = itemView.findViewById(R.id.imageContainer2)
         private var textWatcher: TextWatcher? = null
 
-        fun bind(questionText: HybridListExamQuestionResponse.Data, position: Int, listnser:OnAnswerSelectedListener) {
-            tvQuestion.text = "${position + 1}. ${questionText.question}"
-            tvQuestionMark.text = "${questionText.max_mark} Mark"
-            if (!questionText.thumbnail.isNullOrEmpty()){
+        fun bind(question: HybridListExamQuestionResponse.Data, position: Int, listener:OnAnswerSelectedListener) {
+            tvQuestion.text = "${position + 1}. ${question.question}"
+            tvQuestionMark.text = "${question.max_mark} Mark"
+            if (!question.thumbnail.isNullOrEmpty()){
                 Picasso.get()
-                    .load(questionText.thumbnail)
-                    .into(etThumbnail)
-                etThumbnail.visibility = View.VISIBLE
-                etImageContainer.visibility = View.VISIBLE
+                    .load(question.thumbnail)
+                    .into(ivThumbnail)
+                ivThumbnail.visibility = View.VISIBLE
+                rlImageContainer.visibility = View.VISIBLE
             }else{
-                etThumbnail.visibility = View.GONE
-                etImageContainer.visibility = View.GONE
+                ivThumbnail.visibility = View.GONE
+                rlImageContainer.visibility = View.GONE
             }
 
-            if (!questionText.thumbnail2.isNullOrEmpty()){
+            if (!question.thumbnail2.isNullOrEmpty()){
                 Picasso.get()
-                    .load(questionText.thumbnail2)
-                    .into(etThumbnail2)
-                etThumbnail2.visibility = View.VISIBLE
-                etImageContainer2.visibility = View.VISIBLE
+                    .load(question.thumbnail2)
+                    .into(ivThumbnail2)
+                ivThumbnail2.visibility = View.VISIBLE
+                rlImageContainer2.visibility = View.VISIBLE
             }else{
-                etThumbnail2.visibility = View.GONE
-                etImageContainer2.visibility = View.GONE
+                ivThumbnail2.visibility = View.GONE
+                rlImageContainer2.visibility = View.GONE
             }
             // The previous question's watcher goes first, so that showing this question's answer
             // reports nothing and typing reaches this question alone.
             etMinValue.removeTextChangedListener(textWatcher)
-            etMinValue.setText(questionText.userAnswer)
+            etMinValue.setText(question.userAnswer)
             textWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     // No action needed before text changes
@@ -425,8 +414,8 @@ class MultiTypeQuestionAdapter(
                 // listener sees "" when the field is cleared.
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Update the answerText when text changes
-                    questionText.userAnswer = s.toString()
-                    listnser.onAnswerSelected(questionText.question_id.toInt(),s.toString())
+                    question.userAnswer = s.toString()
+                    listener.onAnswerSelected(question.question_id.toInt(),s.toString())
                 }
 
                 override fun afterTextChanged(s: Editable?) {
