@@ -34,7 +34,7 @@ class MultiTypeQuestionsFragment :
     private val submitDataList = mutableListOf<HybridExamSubmitAnswerRequest.SubmitData>()
 
     companion object {
-        const val TAG = "ExamSubCategoryFragment"
+        const val TAG = "MultiTypeQuestionsFragment"
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -109,7 +109,7 @@ class MultiTypeQuestionsFragment :
                 Log.d("SubmitAnswersRequest", Gson().toJson(submitAnswersRequest))
             } else {
                 // The list has less than 3 items
-                Log.d("SubmitAnswersRequest", "submitDataList has 3 or more items.")
+                Log.d("SubmitAnswersRequest", "submitDataList has less than 3 items.")
                 Toast.makeText(
                     requireActivity(),
                     "Please attend at least 3 questions to submit!",

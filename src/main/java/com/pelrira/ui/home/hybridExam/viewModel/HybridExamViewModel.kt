@@ -230,7 +230,7 @@ class HybridExamViewModel @Inject constructor(
                             }
 
                             else -> {
-                                Log.d(TAG, "hybridListExamsQuestions: ")
+                                Log.d(TAG, "hybridExamSubmitAnswer: ")
                             }
                         }
                     }
@@ -262,7 +262,7 @@ class HybridExamViewModel @Inject constructor(
                             }
 
                             else -> {
-                                Log.d(TAG, "hybridListExamsQuestions: ")
+                                Log.d(TAG, "hybridExamCalculateStudentScore: ")
                             }
                         }
                     }
@@ -291,7 +291,7 @@ class HybridExamViewModel @Inject constructor(
                             }
 
                             else -> {
-                                Log.d(TAG, "hybridListExamsQuestions: ")
+                                Log.d(TAG, "hybridExamReport: ")
                             }
                         }
                     }
@@ -320,7 +320,7 @@ class HybridExamViewModel @Inject constructor(
                             }
 
                             else -> {
-                                Log.d(TAG, "hybridListExamsQuestions: ")
+                                Log.d(TAG, "hybridExamDetailedReport: ")
                             }
                         }
                     }
